@@ -1,0 +1,13 @@
+package com.ixlaren.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** Binding of layout/f2_child_lottery.xml, whose only bound view is its root. */
+public class F2ChildLotteryBindingImpl extends ViewDataBinding {
+
+    public F2ChildLotteryBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,13 @@
+package com.ixlaren.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** Binding of layout/fragment_category_lottery_detail.xml, whose only bound view is its root. */
+public class FragmentCategoryLotteryDetailBindingImpl extends ViewDataBinding {
+
+    public FragmentCategoryLotteryDetailBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}
