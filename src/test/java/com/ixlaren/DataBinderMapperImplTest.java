@@ -75,11 +75,19 @@ public class DataBinderMapperImplTest {
     }
 
     @Test
-    public void unknownTagsAndBrIdsGiveNothingAndTheAdaptersMapperIsTheOneDependency() {
+    public void getLayoutIdGivesZeroForANullOrUnknownTag() {
         assertEquals(0, mapper.getLayoutId(null));
         assertEquals(0, mapper.getLayoutId("layout/activity_home_1"));
+    }
+
+    @Test
+    public void convertBrIdToStringNamesOnlyIdZero() {
         assertEquals("_all", mapper.convertBrIdToString(0));
         assertNull(mapper.convertBrIdToString(1));
+    }
+
+    @Test
+    public void collectDependenciesGivesTheAdaptersMapperAlone() {
         List<DataBinderMapper> dependencies = mapper.collectDependencies();
         assertEquals(1, dependencies.size());
         assertTrue(dependencies.get(0)
