@@ -660,10 +660,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The first read of InnerLayoutIdLookup.sKeys initialises that nested class and fills its
         // 128 entries. Until then, the tag map is not built.
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
         // The null check is required because unboxing the null that HashMap.get returns for a
         // missing key would throw NullPointerException.
-        return tmpVal == null ? 0 : tmpVal;
+        return layoutId == null ? 0 : layoutId;
     }
 
     /**
@@ -672,8 +672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     @Override
     public String convertBrIdToString(int localId) {
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
